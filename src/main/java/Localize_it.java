@@ -16,7 +16,7 @@ public class Localize_it extends LocalizedText {
         // "[*]" names the key that toggles sound, matching the Controls page.
         soundOnLabel = "[*]SUONO(SÌ)";
         soundOffLabel = "[*]SUONO(NO)";
-        loadingLabel = "Caricamento";
+        loadingText = "Caricamento";
         pauseLabel = "Pausa";
         helpLabel = "Aiuto";
         resumeLabel = "Riprendi";
