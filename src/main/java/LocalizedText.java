@@ -98,9 +98,9 @@ public abstract class LocalizedText {
     public String trialLabel;    
 
 	/**
-	 * Rewrites pages[0..4] and buyMessage in place as lines that fit x_res minus 4 px. Run it
-	 * once: a second pass trims the spaces that "%I%" became, losing indentation. No array or
-	 * entry may be null.
+	 * Rewrites pages[0..4], buyMessage and trialMessage in place as lines that fit x_res minus
+	 * 4 px. Run it once: a second pass trims the spaces that "%I%" became, losing indentation.
+	 * No array or entry may be null.
 	 */
 	public void wrap(Font f, int x_res) {
         String[][] pages = new String[][] {
@@ -209,6 +209,7 @@ public abstract class LocalizedText {
         this.pages[3] = pages[3];
         this.pages[4] = pages[4];
         this.buyMessage = pages[5];
+        this.trialMessage = pages[6];
         
         // Fall back to a default version label
 		if (this.versionLabel == null) this.versionLabel = "VERSION";
