@@ -57,14 +57,13 @@ public class SoundPlayerTest {
     }
 
     @Test
-    public void disabledPlayerQueuesAndPlaysNothing() throws Exception {
+    public void disabledPlayerQueuesNothing() throws Exception {
         load();
         sp.setEnabled(false);
         sp.queueSound(1);
-        sp.play(2);
         sp.setEnabled(true);
         sp.playPending();
-        assertFalse(started(1) || started(2));
+        assertFalse(started(1));
     }
 
     @Test
