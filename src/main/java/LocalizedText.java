@@ -177,9 +177,7 @@ public abstract class LocalizedText {
                     
                     // Does it need wrapping and can it be wrapped?
                     if (spacer != -1) {
-                        String l = work.substring(0, spacer);
-                        l = ((pages[p][i].indexOf("%C%") != 0) ? "" : "%C%") + l;
-                        newStrings.addElement(l);   // New line
+                        newStrings.addElement(((pages[p][i].indexOf("%C%") != 0) ? "" : "%C%") + work.substring(0, spacer));   // New line
                         if (this.wordWrap) {
                             // Word mode drops the space at the break.
                             work = indent + work.substring(spacer + 1);
@@ -190,9 +188,7 @@ public abstract class LocalizedText {
                         }
                     } else {
                         done = true;    // Exit
-                        String l = work;
-                        l = ((pages[p][i].indexOf("%C%") != 0) ? "" : "%C%") + l;
-                        newStrings.addElement(l);   // Final line
+                        newStrings.addElement(((pages[p][i].indexOf("%C%") != 0) ? "" : "%C%") + work);   // Final line
                     }
                 }
             }

@@ -72,9 +72,8 @@ public class SoundPlayer {
             if (enabled && !prohibit) {
                 stopAll();
 
-                int state = 0;
                 // A null slot throws here; the outer catch turns that into a silent no-op.
-                state = sounds[sid].getState();
+                int state = sounds[sid].getState();
                 
                 try {
                     // MMAPI rejects setMediaTime on an unrealized player, so only realized players
@@ -90,7 +89,7 @@ public class SoundPlayer {
                 
                 if (activeSound == 6) {
                     // Sound 6 blocks other sounds for 2.5 seconds
-                    prohibit = 1 > 0;
+                    prohibit = true;
                     
                     // play() returns early while prohibit is set, so at most one of these timer
                     // threads runs at a time.
