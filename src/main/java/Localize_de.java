@@ -21,15 +21,15 @@ public class Localize_de extends LocalizedText {
         newRecordLabel = "NEUER REKORD!";
         rotateHint = "([0] Bildschirm drehen)";
 
-        // spacerOne to spacerNine stay empty here. The English locale fills the same fields with
+        // These fields stay empty here. The English locale fills the same fields with
         // ranking-upload and network-access messages.
-        spacerOne = "";
-        spacerTwo = "";
-        spacerThree = "";
-        spacerFour = "";
-        spacerFive = "";
-        spacerSix = "";
-        spacerSeven = "";
+        rankingUploadTitle = "";
+        checkingSubscriptionLabel = "";
+        subscriptionStatusLabel = "";
+        registerSubscriberHint = "";
+        enableNetworkHint = "";
+        networkSettingsHint = "";
+        networkErrorTitle = "";
         spacerEight = "";
         spacerNine = "";
 
@@ -40,14 +40,14 @@ public class Localize_de extends LocalizedText {
         controlsTitle = "Steuerung";
         tipsTitle = "Spieltipps";
 
-        spacerTen = "";
+        rankingUploadLabel = "";
         startTrialLabel = "Demo starten";
         quitLabel = "Beenden";
         returnToTitleLabel = "Zurück zum Titel";
 
-        spacerEleven = "";
-        spacerTwelve = "";
-        spacerThirteen = "";
+        uploadConfirmTitle = "";
+        willUploadLabel = "";
+        uploadOkQuestion = "";
         // returnToLabel and titleScreenQuestion are two halves of one question, "Zurück zum" then
         // "Titel?". Translate them together so the pair still reads as one sentence.
         returnToLabel = "Zurück zum";

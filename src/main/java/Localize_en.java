@@ -1,6 +1,6 @@
 /**
  * English text for the LocalizedText fields. This is the only locale that puts text into the
- * spacer fields.
+ * ranking-upload and network-access fields.
  */
 public class Localize_en extends LocalizedText {
     public Localize_en () {
@@ -22,15 +22,15 @@ public class Localize_en extends LocalizedText {
         rotateHint = "([0] Rotate Screen)";
 
         // In de, es and fr these are empty strings, but here they carry ranking-upload and
-        // network-access messages. spacerThree finishes the sentence begun in spacerTwo, and
-        // spacerSix finishes the one begun in spacerFive.
-        spacerOne = "Ranking Upload";
-        spacerTwo = "Checking subscription";
-        spacerThree = "status.";
-        spacerFour = "Please register as subscriber.";
-        spacerFive = "Please enable your phone's";
-        spacerSix = "network access settings.";
-        spacerSeven = "Network Access Error";
+        // network-access messages. subscriptionStatusLabel finishes the sentence begun in
+        // checkingSubscriptionLabel, and networkSettingsHint the one begun in enableNetworkHint.
+        rankingUploadTitle = "Ranking Upload";
+        checkingSubscriptionLabel = "Checking subscription";
+        subscriptionStatusLabel = "status.";
+        registerSubscriberHint = "Please register as subscriber.";
+        enableNetworkHint = "Please enable your phone's";
+        networkSettingsHint = "network access settings.";
+        networkErrorTitle = "Network Access Error";
         spacerEight = "";
         spacerNine = "";
 
@@ -41,16 +41,16 @@ public class Localize_en extends LocalizedText {
         controlsTitle = "Detailed Controls";
         tipsTitle = "Tips";
 
-        spacerTen = "Ranking Upload";
+        rankingUploadLabel = "Ranking Upload";
         startTrialLabel = "Start trial";
         quitLabel = "Exit";
         returnToTitleLabel = "Return to Title";
 
-        // spacerEleven to spacerThirteen form a heading followed by a two-part question, "Will
-        // upload data." then "OK?".
-        spacerEleven = "Ranking Upload";
-        spacerTwelve = "Will upload data.";
-        spacerThirteen = "OK?";
+        // uploadConfirmTitle to uploadOkQuestion form a heading followed by a two-part question,
+        // "Will upload data." then "OK?".
+        uploadConfirmTitle = "Ranking Upload";
+        willUploadLabel = "Will upload data.";
+        uploadOkQuestion = "OK?";
         // returnToLabel and titleScreenQuestion together read "Return to Title?".
         returnToLabel = "Return to";
         titleScreenQuestion = "Title?";

@@ -21,15 +21,16 @@ public class Localize_es extends LocalizedText {
         newRecordLabel = "¡NUEVO RÉCORD!";
         rotateHint = "([0] Rotación de pantalla)";
 
-        // Every spacer field is an empty string here. In English, spacerOne to spacerSeven and
-        // spacerTen to spacerThirteen carry ranking-upload and network-access messages.
-        spacerOne = "";
-        spacerTwo = "";
-        spacerThree = "";
-        spacerFour = "";
-        spacerFive = "";
-        spacerSix = "";
-        spacerSeven = "";
+        // Each of these fields is an empty string here. In English, rankingUploadTitle to
+        // networkErrorTitle and rankingUploadLabel to uploadOkQuestion carry ranking-upload and
+        // network-access messages.
+        rankingUploadTitle = "";
+        checkingSubscriptionLabel = "";
+        subscriptionStatusLabel = "";
+        registerSubscriberHint = "";
+        enableNetworkHint = "";
+        networkSettingsHint = "";
+        networkErrorTitle = "";
         spacerEight = "";
         spacerNine = "";
 
@@ -40,14 +41,14 @@ public class Localize_es extends LocalizedText {
         controlsTitle = "Controles Detallados";
         tipsTitle = "Consejos para jugar";
 
-        spacerTen = "";
+        rankingUploadLabel = "";
         startTrialLabel = "Iniciar demo";
         quitLabel = "Salir";
         returnToTitleLabel = "Volver al título";
 
-        spacerEleven = "";
-        spacerTwelve = "";
-        spacerThirteen = "";
+        uploadConfirmTitle = "";
+        willUploadLabel = "";
+        uploadOkQuestion = "";
         // The question is split across two fields. The opening "¿" sits in returnToLabel and the
         // closing "?" sits in titleScreenQuestion, so both must change together.
         returnToLabel = "¿Volver al";

@@ -21,15 +21,15 @@ public class Localize_fr extends LocalizedText {
         newRecordLabel = "NOUVEAU RECORD !";
         rotateHint = "([0] Pivoter écran)";
 
-        // All spacer fields are empty here. In English they hold ranking-upload and network-access
+        // These fields are all empty here. In English they hold ranking-upload and network-access
         // messages.
-        spacerOne = "";
-        spacerTwo = "";
-        spacerThree = "";
-        spacerFour = "";
-        spacerFive = "";
-        spacerSix = "";
-        spacerSeven = "";
+        rankingUploadTitle = "";
+        checkingSubscriptionLabel = "";
+        subscriptionStatusLabel = "";
+        registerSubscriberHint = "";
+        enableNetworkHint = "";
+        networkSettingsHint = "";
+        networkErrorTitle = "";
         spacerEight = "";
         spacerNine = "";
 
@@ -40,14 +40,14 @@ public class Localize_fr extends LocalizedText {
         controlsTitle = "Détail des commandes";
         tipsTitle = "Petit conseil";
 
-        spacerTen = "";
+        rankingUploadLabel = "";
         startTrialLabel = "Démarrer démo";
         quitLabel = "Quitter";
         returnToTitleLabel = "Revenir au titre";
 
-        spacerEleven = "";
-        spacerTwelve = "";
-        spacerThirteen = "";
+        uploadConfirmTitle = "";
+        willUploadLabel = "";
+        uploadOkQuestion = "";
         // "Revenir" and "au titre ?" are the two halves of one question. The space before "?"
         // follows French punctuation, so keep it in titleScreenQuestion.
         returnToLabel = "Revenir";

@@ -28,14 +28,14 @@ public class Localize_it extends LocalizedText {
         newRecordLabel = "NUOVO RECORD!";
         // "[0]" names a key, in the same bracket style as the sound labels.
         rotateHint = "([0] Rotazione schermo)";
-        // These spacer fields carry no text in this locale; they are empty strings, not null.
-        spacerOne = "";
-        spacerTwo = "";
-        spacerThree = "";
-        spacerFour = "";
-        spacerFive = "";
-        spacerSix = "";
-        spacerSeven = "";
+        // These fields carry no text in this locale; they are empty strings, not null.
+        rankingUploadTitle = "";
+        checkingSubscriptionLabel = "";
+        subscriptionStatusLabel = "";
+        registerSubscriberHint = "";
+        enableNetworkHint = "";
+        networkSettingsHint = "";
+        networkErrorTitle = "";
         spacerEight = "";
         spacerNine = "";
         menuTitle = "Menu";
@@ -43,13 +43,13 @@ public class Localize_it extends LocalizedText {
         howToPlayTitle = "Come giocare";
         controlsTitle = "Comandi di gioco";
         tipsTitle = "Consigli";
-        spacerTen = "";
+        rankingUploadLabel = "";
         startTrialLabel = "Inizia prova";
         quitLabel = "Abbandona";
         returnToTitleLabel = "Torna alla titolo";
-        spacerEleven = "";
-        spacerTwelve = "";
-        spacerThirteen = "";
+        uploadConfirmTitle = "";
+        willUploadLabel = "";
+        uploadOkQuestion = "";
         returnToLabel = "Torna alla";
         titleScreenQuestion = "schermata del titolo?";
         pausedLabel = "In pausa";

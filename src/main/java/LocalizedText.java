@@ -32,14 +32,14 @@ public abstract class LocalizedText {
     public String newRecordLabel;
 
     /* Pac-Man labels */
-    public String spacerOne;
-    public String spacerTwo;
-    public String spacerThree;
-    public String spacerFour;
+    public String rankingUploadTitle;
+    public String checkingSubscriptionLabel;
+    public String subscriptionStatusLabel;
+    public String registerSubscriberHint;
     public String reservedLabel;
-    public String spacerFive;
-    public String spacerSix;
-    public String spacerSeven;
+    public String enableNetworkHint;
+    public String networkSettingsHint;
+    public String networkErrorTitle;
     public String spacerEight;
     public String spacerNine;
     public String menuTitle;
@@ -47,13 +47,13 @@ public abstract class LocalizedText {
     public String howToPlayTitle;
     public String controlsTitle;
     public String tipsTitle;
-    public String spacerTen;
+    public String rankingUploadLabel;
     public String startTrialLabel;
     public String quitLabel;
     public String returnToTitleLabel;
-    public String spacerEleven;
-    public String spacerTwelve;
-    public String spacerThirteen;
+    public String uploadConfirmTitle;
+    public String willUploadLabel;
+    public String uploadOkQuestion;
     public String returnToLabel;
     public String titleScreenQuestion;
     public String pausedLabel;
